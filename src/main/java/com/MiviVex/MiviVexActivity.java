@@ -41,8 +41,8 @@ public class MiviVexActivity extends Activity {
     	try{
     		// Resolved by name at runtime; if the class is missing, the exception is only printed
     		// and the splash stays open.
-    		Class<?> GameActivityClass = Class.forName("com.unity3d.player.UnityPlayerNativeActivity");
-    		Intent gameActivityIntent = new Intent(this, GameActivityClass);
+    		Class<?> gameActivityClass = Class.forName("com.unity3d.player.UnityPlayerNativeActivity");
+    		Intent gameActivityIntent = new Intent(this, gameActivityClass);
     		startActivity(gameActivityIntent);
     		// Finishing drops the splash from the back stack, so Back from the game skips it.
     		finish();

@@ -42,8 +42,7 @@ public class MiviVexActivity extends Activity {
     		// Resolved by name at runtime; if the class is missing, the exception is only printed
     		// and the splash stays open.
     		Class<?> gameActivityClass = Class.forName("com.unity3d.player.UnityPlayerNativeActivity");
-    		Intent gameActivityIntent = new Intent(this, gameActivityClass);
-    		startActivity(gameActivityIntent);
+    		startActivity(new Intent(this, gameActivityClass));
     		// Finishing drops the splash from the back stack, so Back from the game skips it.
     		finish();
     	}catch(Exception e){
